@@ -1,0 +1,78 @@
+package caltelin.mysql._0_7_0_alpha5;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ErrorValue;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * The Client object. Its methods are run by name through call. clientActive is true from $init$
+ * until close runs; after that the database methods return an error instead of reaching the pool.
+ */
+public class $value$Client extends AbstractObjectValue {
+    private boolean clientActive;
+
+    public $value$Client(BObjectType type) {
+        super(type);
+    }
+
+    /**
+     * Runs the named method with args in the order of its parameters, as $populate$type$Client
+     * declares them.
+     */
+    public Object call(Strand strand, String funcName, Object... args) {
+        switch (funcName) {
+            case "$init$":
+                return $init$(strand, (BString) args[0], (BString) args[1], (BString) args[2], (BString) args[3], (Long) args[4], (MapValue) args[5], (MapValue) args[6]);
+            case "init":
+                return init(strand, (BString) args[0], (BString) args[1], (BString) args[2], (BString) args[3], (Long) args[4], (MapValue) args[5], (MapValue) args[6]);
+            case "close":
+                return close(strand);
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
+        }
+    }
+
+    public Object get(BString fieldName) {
+        if (fieldName.equals($_string_constants.$bString2)) {
+            return clientActive;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
+    }
+
+    /**
+     * Sets the field defaults, then runs init with the same arguments and returns its result.
+     */
+    private Object $init$(Strand strand, BString host, BString user, BString password, BString database, long port, MapValue options, MapValue connectionPool) {
+        clientActive = true;
+        return init(strand, host, user, password, database, port, options, connectionPool);
+    }
+
+    /**
+     * Builds the ClientConfiguration and hands it, with the sql module's global connection pool,
+     * to createClient, which connects.
+     */
+    private Object init(Strand strand, BString host, BString user, BString password, BString database, long port, MapValue options, MapValue connectionPool) {
+        Object clientConf = $_init.$typedesce$ClientConfiguration.instantiate(strand, new BMapInitialValueEntry[]{
+                new BMapInitialValueEntry($_string_constants.$bString13, host),
+                new BMapInitialValueEntry($_string_constants.$bString14, port),
+                new BMapInitialValueEntry($_string_constants.$bString15, user),
+                new BMapInitialValueEntry($_string_constants.$bString16, password),
+                new BMapInitialValueEntry($_string_constants.$bString17, database),
+                new BMapInitialValueEntry($_string_constants.$bString18, options),
+                new BMapInitialValueEntry($_string_constants.$bString19, connectionPool)});
+        return client.createClient(strand, this, (MapValue) clientConf, ballerina.sql._0_6_0_alpha5.$_init.globalConnPool);
+    }
+
+    /**
+     * Marks the client closed, then closes its pool.
+     */
+    private Object close(Strand strand) {
+        clientActive = false;
+        return client.close(strand, this);
+    }
+}

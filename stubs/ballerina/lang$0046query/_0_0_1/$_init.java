@@ -1,0 +1,26 @@
+// Stand-in for the Ballerina module ballerina/lang.query 0.0.1: its init, start and stop, which have no
+// work of their own here.
+package ballerina.lang$0046query._0_0_1;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.internal.scheduling.Strand;
+
+public class $_init {
+    public static Module $moduleName = new Module("ballerina", "lang.query", "0.0.1");
+    public static boolean $moduleStartAttempted = false;
+    public static boolean $moduleStarted = false;
+
+    public static Object $gen$$0046$0060init$0062(Strand strand) {
+        return null;
+    }
+
+    public static Object $gen$$0046$0060start$0062(Strand strand) {
+        $moduleStartAttempted = true;
+        $moduleStarted = true;
+        return null;
+    }
+
+    public static Object $gen$$0046$0060stop$0062(Strand strand) {
+        return null;
+    }
+}
