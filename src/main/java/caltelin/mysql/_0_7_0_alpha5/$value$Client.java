@@ -1,13 +1,18 @@
 package caltelin.mysql._0_7_0_alpha5;
 
+import ballerina.sql._0_6_0_alpha5.ResultIterator;
+import ballerina.sql._0_6_0_alpha5.SqlClient;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.StreamValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
 
 /**
  * The Client object. Its methods are run by name through call. clientActive is true from $init$
@@ -30,6 +35,12 @@ public class $value$Client extends AbstractObjectValue {
                 return $init$(strand, (BString) args[0], (BString) args[1], (BString) args[2], (BString) args[3], (Long) args[4], (MapValue) args[5], (MapValue) args[6]);
             case "init":
                 return init(strand, (BString) args[0], (BString) args[1], (BString) args[2], (BString) args[3], (Long) args[4], (MapValue) args[5], (MapValue) args[6]);
+            case "query":
+                return query(strand, args[0], (TypedescValue) args[1]);
+            case "execute":
+                return execute(strand, args[0]);
+            case "batchExecute":
+                return batchExecute(strand, (ArrayValue) args[0]);
             case "close":
                 return close(strand);
             default:
@@ -66,6 +77,38 @@ public class $value$Client extends AbstractObjectValue {
                 new BMapInitialValueEntry($_string_constants.$bString18, options),
                 new BMapInitialValueEntry($_string_constants.$bString19, connectionPool)});
         return client.createClient(strand, this, (MapValue) clientConf, ballerina.sql._0_6_0_alpha5.$_init.globalConnPool);
+    }
+
+    /**
+     * Returns the rows of sqlQuery as a stream of records of rowType. Once the client is closed,
+     * the stream's first next() gives an ApplicationError instead.
+     */
+    private Object query(Strand strand, Object sqlQuery, TypedescValue rowType) {
+        if (clientActive) {
+            return client.nativeQuery(strand, this, sqlQuery, rowType);
+        }
+        return new StreamValue(new ResultIterator(SqlClient.applicationError(StringUtils.fromString(
+                $_string_constants.$bString3.getValue() + " " + $_string_constants.$bString4.getValue()))));
+    }
+
+    private Object execute(Strand strand, Object sqlQuery) {
+        if (clientActive) {
+            return client.nativeExecute(strand, this, sqlQuery);
+        }
+        return SqlClient.applicationError($_string_constants.$bString9);
+    }
+
+    /**
+     * Runs the queries as one batch. An empty array is an error, as is a closed client.
+     */
+    private Object batchExecute(Strand strand, ArrayValue sqlQueries) {
+        if (clientActive) {
+            if (sqlQueries.size() == 0) {
+                return SqlClient.applicationError($_string_constants.$bString10);
+            }
+            return client.nativeBatchExecute(strand, this, sqlQueries);
+        }
+        return SqlClient.applicationError($_string_constants.$bString9);
     }
 
     /**

@@ -9,6 +9,7 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.MapUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -453,6 +454,18 @@ public class client {
      */
     public static java.lang.Object createClient(Strand $ballerina$strand, BObject $client, MapValue $clientConf, MapValue $globalConnPool) {
         return ClientProcessor.createClient($client, $clientConf, $globalConnPool);
+    }
+
+    public static java.lang.Object nativeQuery(Strand $ballerina$strand, BObject $client, java.lang.Object $sqlQuery, TypedescValue $rowType) {
+        return SqlClient.query($client, $sqlQuery, $rowType);
+    }
+
+    public static java.lang.Object nativeExecute(Strand $ballerina$strand, BObject $client, java.lang.Object $sqlQuery) {
+        return SqlClient.execute($client, $sqlQuery);
+    }
+
+    public static java.lang.Object nativeBatchExecute(Strand $ballerina$strand, BObject $client, ArrayValue $sqlQueries) {
+        return SqlClient.batchExecute($client, $sqlQueries);
     }
 
     public static java.lang.Object close(Strand $ballerina$strand, BObject $client) {

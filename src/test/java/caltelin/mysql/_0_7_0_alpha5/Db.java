@@ -1,5 +1,6 @@
 package caltelin.mysql._0_7_0_alpha5;
 
+import ballerina.sql._0_6_0_alpha5.ParameterizedQuery;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -7,10 +8,16 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Does the host program's part, as a Ballerina program using the module would: configures and
@@ -53,5 +60,45 @@ final class Db {
 
     static BObject connect() {
         return connect(PASSWORD, PORT, null, null);
+    }
+
+    static Object call(BObject client, String method, Object... args) {
+        return client.call(strand(), method, args);
+    }
+
+    static ArrayValue array(Object... values) {
+        return new ArrayValue(new BArrayType(PredefinedTypes.TYPE_ANY, -1, false), values);
+    }
+
+    /**
+     * A ParameterizedQuery from SQL pieces with the values that go between them, as a Ballerina
+     * template gives it: sql("SELECT * FROM t WHERE id = ", 1L, "").
+     */
+    static ParameterizedQuery sql(Object... parts) {
+        Object[] strings = new Object[parts.length / 2 + 1];
+        Object[] insertions = new Object[parts.length / 2];
+        for (int i = 0; i < parts.length; i++) {
+            if (i % 2 == 0) {
+                strings[i / 2] = s((String) parts[i]);
+            } else {
+                insertions[i / 2] = parts[i];
+            }
+        }
+        return new ParameterizedQuery(array(strings), array(insertions));
+    }
+
+    /**
+     * Reads a stream to its end: the rows, or the error that next() gave.
+     */
+    static List<Object> rows(Object stream) {
+        List<Object> rows = new ArrayList<>();
+        BObject iterator = ((StreamValue) stream).getIteratorObj();
+        for (Object next = iterator.call(strand(), "next"); next != null; next = iterator.call(strand(), "next")) {
+            rows.add(next instanceof MapValue ? ((MapValue<?, ?>) next).get(s("value")) : next);
+            if (!(next instanceof MapValue)) {
+                break;
+            }
+        }
+        return rows;
     }
 }
