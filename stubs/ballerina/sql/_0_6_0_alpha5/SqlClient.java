@@ -21,6 +21,7 @@ import io.ballerina.runtime.internal.values.StreamValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
+import java.sql.CallableStatement;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -146,6 +147,24 @@ public class SqlClient {
             }
             return new ArrayValue(new BArrayType($_init.$type$ExecutionResult, -1, false), results);
         } catch (SQLException e) {
+            return databaseError(e);
+        }
+    }
+
+    /**
+     * Calls a stored procedure through a CallableStatement, its insertions bound as IN parameters.
+     * The ProcedureCallResult keeps the statement and connection until it is closed.
+     */
+    public static Object call(BObject client, Object sqlQuery, ArrayValue rowTypes) {
+        Connection connection = null;
+        CallableStatement statement = null;
+        try {
+            connection = dataSource(client).getConnection();
+            statement = connection.prepareCall(sqlText(sqlQuery));
+            bind(statement, sqlQuery);
+            return new ProcedureCallResult(connection, statement, rowTypes, statement.execute());
+        } catch (SQLException e) {
+            closeAll(statement, connection);
             return databaseError(e);
         }
     }

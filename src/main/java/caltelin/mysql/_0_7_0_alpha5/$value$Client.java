@@ -41,6 +41,8 @@ public class $value$Client extends AbstractObjectValue {
                 return execute(strand, args[0]);
             case "batchExecute":
                 return batchExecute(strand, (ArrayValue) args[0]);
+            case "call":
+                return callProcedure(strand, args[0], (ArrayValue) args[1]);
             case "close":
                 return close(strand);
             default:
@@ -109,6 +111,17 @@ public class $value$Client extends AbstractObjectValue {
             return client.nativeBatchExecute(strand, this, sqlQueries);
         }
         return SqlClient.applicationError($_string_constants.$bString9);
+    }
+
+    /**
+     * The Ballerina method call: runs a stored procedure, its result sets read through rowTypes in
+     * order.
+     */
+    private Object callProcedure(Strand strand, Object sqlQuery, ArrayValue rowTypes) {
+        if (clientActive) {
+            return client.nativeCall(strand, this, sqlQuery, rowTypes);
+        }
+        return SqlClient.applicationError($_string_constants.$bString11);
     }
 
     /**

@@ -468,6 +468,10 @@ public class client {
         return SqlClient.batchExecute($client, $sqlQueries);
     }
 
+    public static java.lang.Object nativeCall(Strand $ballerina$strand, BObject $client, java.lang.Object $sqlQuery, ArrayValue $rowTypes) {
+        return SqlClient.call($client, $sqlQuery, $rowTypes);
+    }
+
     public static java.lang.Object close(Strand $ballerina$strand, BObject $client) {
         return SqlClient.close($client);
     }
