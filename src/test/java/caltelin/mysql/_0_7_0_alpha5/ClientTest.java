@@ -74,10 +74,20 @@ class ClientTest {
         BError noServer = assertThrows(BError.class, () -> Db.connect(Db.PASSWORD, 1, null, null));
         assertTrue(noServer.getMessage().contains("Communications link failure"), noServer.getMessage());
 
-        MapValue<String, Object> options = Db.module().createRecordValue("Options");
-        ((MapValue) options.get(s("ssl"))).put(s("mode"), s("REQUIRED"));
-        BError noSsl = assertThrows(BError.class, () -> Db.connect(Db.PASSWORD, Db.PORT, options, null));
-        assertTrue(noSsl.getMessage().contains("SSL"), noSsl.getMessage());
+        // The test server has no TLS. VERIFY_CERT must reach the driver as VERIFY_CA, and the
+        // keystores as its keystore properties, or the driver refuses them before it connects.
+        for (String mode : new String[]{"REQUIRED", "VERIFY_CERT"}) {
+            MapValue<String, Object> options = Db.module().createRecordValue("Options");
+            MapValue ssl = (MapValue) options.get(s("ssl"));
+            ssl.put(s("mode"), s(mode));
+            MapValue<Object, Object> keystore = new MapValue<>(ballerina.crypto._1_1_0_alpha5.$_init.$type$KeyStore);
+            keystore.put(s("path"), s("/tmp/trust.p12"));
+            keystore.put(s("password"), s("secret"));
+            ssl.put(s("trustCertKeystore"), keystore);
+            ssl.put(s("clientCertKeystore"), keystore);
+            BError noSsl = assertThrows(BError.class, () -> Db.connect(Db.PASSWORD, Db.PORT, options, null));
+            assertEquals("SSL Connection required, but not provided by server.", noSsl.getMessage());
+        }
     }
 
     @Test
