@@ -11,8 +11,4 @@ public class Module {
         this.name = name;
         this.version = version;
     }
-
-    public String toString() {
-        return org + "/" + name + ":" + version;
-    }
 }

@@ -93,11 +93,12 @@ final class Db {
     static List<Object> rows(Object stream) {
         List<Object> rows = new ArrayList<>();
         BObject iterator = ((StreamValue) stream).getIteratorObj();
-        for (Object next = iterator.call(strand(), "next"); next != null; next = iterator.call(strand(), "next")) {
-            rows.add(next instanceof MapValue ? ((MapValue<?, ?>) next).get(s("value")) : next);
-            if (!(next instanceof MapValue)) {
-                break;
-            }
+        Object next = iterator.call(strand(), "next");
+        for (; next instanceof MapValue; next = iterator.call(strand(), "next")) {
+            rows.add(((MapValue<?, ?>) next).get(s("value")));
+        }
+        if (next != null) {
+            rows.add(next);
         }
         return rows;
     }

@@ -15,10 +15,6 @@ public abstract class AbstractObjectValue implements BObject {
         this.type = type;
     }
 
-    public Type getType() {
-        return type;
-    }
-
     public void addNativeData(String key, Object data) {
         nativeData.put(key, data);
     }

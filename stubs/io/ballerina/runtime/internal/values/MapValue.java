@@ -14,10 +14,6 @@ public class MapValue<K, V> extends LinkedHashMap<K, V> {
         this.type = type;
     }
 
-    public Type getType() {
-        return type;
-    }
-
     /**
      * Puts each entry's value under its key, over any value already there.
      */
