@@ -121,13 +121,16 @@ public class SqlClient {
     }
 
     /**
-     * Runs the queries as one JDBC batch of the first query's SQL, each query's insertions bound in
-     * turn, and returns an ExecutionResult for each, in order.
+     * Runs the queries as one JDBC batch of their SQL, which must be the same for all, each query's
+     * insertions bound in turn, and returns an ExecutionResult for each, in order.
      */
     public static Object batchExecute(BObject client, ArrayValue sqlQueries) {
         try (Connection connection = dataSource(client).getConnection();
              PreparedStatement statement = connection.prepareStatement(sqlText(sqlQueries.get(0)), Statement.RETURN_GENERATED_KEYS)) {
             for (int i = 0; i < sqlQueries.size(); i++) {
+                if (!sqlText(sqlQueries.get(i)).equals(sqlText(sqlQueries.get(0)))) {
+                    return applicationError(StringUtils.fromString("The queries of a batch must all have the same SQL text"));
+                }
                 bind(statement, sqlQueries.get(i));
                 statement.addBatch();
             }
@@ -191,8 +194,8 @@ public class SqlClient {
     }
 
     /**
-     * Integer columns become int, floating ones float, DECIMAL decimal, BOOLEAN and BIT boolean,
-     * NULL nil, and all others their text.
+     * Integer columns become int, floating ones float, DECIMAL decimal, BOOLEAN and BIT(1) boolean,
+     * a BIT of more bits int, NULL nil, and all others their text.
      */
     private static Object value(ResultSet resultSet, int column, int sqlType) throws SQLException {
         if (resultSet.getObject(column) == null) {
@@ -211,8 +214,11 @@ public class SqlClient {
             case Types.DECIMAL:
             case Types.NUMERIC:
                 return new DecimalValue(resultSet.getBigDecimal(column));
-            case Types.BOOLEAN:
             case Types.BIT:
+                if (resultSet.getMetaData().getPrecision(column) > 1) {
+                    return resultSet.getLong(column);
+                }
+            case Types.BOOLEAN:
                 return resultSet.getBoolean(column);
             default:
                 return StringUtils.fromString(resultSet.getString(column));

@@ -30,7 +30,7 @@ class QueryTest {
         client = Db.connect();
         call(client, "execute", s("DROP TABLE IF EXISTS person"));
         MapValue<?, ?> created = (MapValue<?, ?>) call(client, "execute", s("CREATE TABLE person (id INT AUTO_INCREMENT PRIMARY KEY,"
-                + " name VARCHAR(40), age BIGINT, height DOUBLE, balance DECIMAL(10,2), active BOOLEAN, born DATE)"));
+                + " name VARCHAR(40), age BIGINT, height DOUBLE, balance DECIMAL(10,2), active BOOLEAN, born DATE, flags BIT(8))"));
         assertEquals(0L, created.get(s("affectedRowCount")));
         assertNull(created.get(s("lastInsertId")));
     }
@@ -69,6 +69,11 @@ class QueryTest {
             assertEquals(1L, ((MapValue<?, ?>) results.get(i)).get(s("affectedRowCount")));
             assertEquals(i + 1L, ((MapValue<?, ?>) results.get(i)).get(s("lastInsertId")));
         }
+
+        Object mixed = call(client, "batchExecute", array(sql("INSERT INTO person (name) VALUES (", s("d"), ")"),
+                sql("INSERT INTO person (name, age) VALUES ('e', ", 5L, ")")));
+        assertError("ApplicationError", "The queries of a batch must all have the same SQL text", mixed);
+        assertEquals(3, rows(call(client, "query", s("SELECT * FROM person"), null)).size());
     }
 
     @Test
@@ -86,6 +91,8 @@ class QueryTest {
         assertEquals(true, ann.get(s("active")));
         assertTrue(ann.containsKey(s("born")));
         assertNull(ann.get(s("born")));
+        call(client, "execute", s("UPDATE person SET flags = b'110'"));
+        assertEquals(6L, ((MapValue<?, ?>) rows(call(client, "query", s("SELECT flags FROM person"), null)).get(0)).get(s("flags")));
 
         List<Object> typed = rows(call(client, "query", s("SELECT name, age FROM person ORDER BY id"), $_init.$typedesce$$anonType$_0));
         assertEquals(2, typed.size());
