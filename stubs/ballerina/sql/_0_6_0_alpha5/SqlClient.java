@@ -125,10 +125,11 @@ public class SqlClient {
      * insertions bound in turn, and returns an ExecutionResult for each, in order.
      */
     public static Object batchExecute(BObject client, ArrayValue sqlQueries) {
+        String sql = sqlText(sqlQueries.get(0));
         try (Connection connection = dataSource(client).getConnection();
-             PreparedStatement statement = connection.prepareStatement(sqlText(sqlQueries.get(0)), Statement.RETURN_GENERATED_KEYS)) {
+             PreparedStatement statement = connection.prepareStatement(sql, Statement.RETURN_GENERATED_KEYS)) {
             for (int i = 0; i < sqlQueries.size(); i++) {
-                if (!sqlText(sqlQueries.get(i)).equals(sqlText(sqlQueries.get(0)))) {
+                if (!sqlText(sqlQueries.get(i)).equals(sql)) {
                     return applicationError(StringUtils.fromString("The queries of a batch must all have the same SQL text"));
                 }
                 bind(statement, sqlQueries.get(i));
