@@ -583,7 +583,7 @@ public class $_init extends ValueCreator {
             sch.start();
             // A panic from stop is reported only if the module's start also finished. A stop that
             // follows an unfinished start may panic without a report.
-            if (futureValue.panic != null && (boolean) $moduleStarted) {
+            if (futureValue.panic != null && $moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -592,7 +592,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047sql$00580$00466$00460_alpha5$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.sql._0_6_0_alpha5.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.sql._0_6_0_alpha5.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -601,7 +601,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047io$00580$00466$00460_alpha5$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.io._0_6_0_alpha5.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.io._0_6_0_alpha5.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -610,7 +610,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047crypto$00581$00461$00460_alpha5$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.crypto._1_1_0_alpha5.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.crypto._1_1_0_alpha5.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -619,7 +619,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047time$00582$00460$00460_alpha5$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.time._2_0_0_alpha5.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.time._2_0_0_alpha5.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -628,7 +628,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046transaction$00580$00460$00461$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046transaction._0_0_1.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046transaction._0_0_1.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -637,7 +637,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046query$00580$00460$00461$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046query._0_0_1.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046query._0_0_1.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -647,7 +647,7 @@ public class $_init extends ValueCreator {
                             "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046boolean._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046boolean._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -656,7 +656,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046typedesc$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046typedesc._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046typedesc._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -665,7 +665,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046xml$00580$00468$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046xml._0_8_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046xml._0_8_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -674,7 +674,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046value$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046value._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046value._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -683,7 +683,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046table$00580$00464$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046table._0_4_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046table._0_4_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -692,7 +692,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046string$00581$00461$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046string._1_1_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046string._1_1_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -701,7 +701,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046stream$00580$00464$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046stream._0_4_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046stream._0_4_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -710,7 +710,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046object$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046object._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046object._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -719,7 +719,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046map$00581$00461$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046map._1_1_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046map._1_1_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -728,7 +728,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046int$00581$00461$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046int._1_1_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046int._1_1_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -738,7 +738,7 @@ public class $_init extends ValueCreator {
                             "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046future._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046future._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -747,7 +747,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046float$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046float._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046float._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -756,7 +756,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046error$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046error._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046error._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -765,7 +765,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046decimal$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046decimal._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046decimal._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -774,7 +774,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046array$00581$00461$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046array._1_1_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046array._1_1_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -783,7 +783,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046__internal$00580$00461$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046__internal._0_1_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046__internal._0_1_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -792,7 +792,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047jballerina$0046java$00580$00469$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.jballerina$0046java._0_9_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.jballerina$0046java._0_9_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
@@ -801,7 +801,7 @@ public class $_init extends ValueCreator {
                     sch.scheduleFunction(new Object[1], new FPValue($_init::$lambda$$gen$ballerina$0047lang$0046annotations$00581$00460$00460$0046$0046$0060stop$0062, null, null, false), null, PredefinedTypes.TYPE_NULL, "stop", $strand_metadata$main$);
             futureValue.strand.frames = new Object[100];
             sch.start();
-            if (futureValue.panic != null && (boolean) ballerina.lang$0046annotations._1_0_0.$_init.$moduleStarted) {
+            if (futureValue.panic != null && ballerina.lang$0046annotations._1_0_0.$_init.$moduleStarted) {
                 RuntimeUtils.handleRuntimeErrors(futureValue.panic);
             }
         }
