@@ -20,12 +20,11 @@ public class $typedesc$$anonType$_0 extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$$anonType$_0 newValue;
         newValue = new $value$$anonType$_0<>(this);
-        MapValue[] closures = super.closures;
         // Init runs on the new value before the entries are applied, so entry values come after
         // anything init sets. The array must really be BMapInitialValueEntry[], or the cast throws
         // ClassCastException.
         $value$$anonType$_0.$anonType$_0$gen$$0046$0060init$0062(strand, newValue);
-        (($value$$anonType$_0)newValue).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return newValue;
     }
 }

@@ -20,12 +20,11 @@ public class $typedesc$$anonType$_2 extends TypedescValueImpl implements Typedes
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$$anonType$_2 newValue;
         newValue = new $value$$anonType$_2<>(this);
-        MapValue[] closures = super.closures;
         // Init runs on the new value before the entries are applied, so entry values come after
         // anything init sets. The array must really be BMapInitialValueEntry[], or the cast throws
         // ClassCastException.
         $value$$anonType$_2.$anonType$_2$gen$$0046$0060init$0062(strand, newValue);
-        (($value$$anonType$_2)newValue).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return newValue;
     }
 }

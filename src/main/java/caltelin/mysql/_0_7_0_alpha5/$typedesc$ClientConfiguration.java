@@ -20,12 +20,11 @@ public class $typedesc$ClientConfiguration extends TypedescValueImpl implements 
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$ClientConfiguration newValue;
         newValue = new $value$ClientConfiguration<>(this);
-        MapValue[] closures = super.closures;
         // Init runs on the new value before the entries are applied, so entry values come after
         // anything init sets. The array must really be BMapInitialValueEntry[], or the cast throws
         // ClassCastException.
         $value$ClientConfiguration.$init(strand, newValue);
-        (($value$ClientConfiguration)newValue).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return newValue;
     }
 }

@@ -20,12 +20,11 @@ public class $typedesc$Options extends TypedescValueImpl implements TypedescValu
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$Options newValue;
         newValue = new $value$Options<>(this);
-        MapValue[] closures = super.closures;
         // Init runs on the new value before the entries are applied, so entry values come after
         // anything init sets. The array must really be BMapInitialValueEntry[], or the cast throws
         // ClassCastException.
         $value$Options.$init(strand, newValue);
-        (($value$Options)newValue).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return newValue;
     }
 }

@@ -20,12 +20,11 @@ public class $typedesc$SSLConfig extends TypedescValueImpl implements TypedescVa
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$SSLConfig newValue;
         newValue = new $value$SSLConfig<>(this);
-        MapValue[] closures = super.closures;
         // Init runs on the new value before the entries are applied, so entry values come after
         // anything init sets. The array must really be BMapInitialValueEntry[], or the cast throws
         // ClassCastException.
         $value$SSLConfig.$init(strand, newValue);
-        (($value$SSLConfig)newValue).populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
+        newValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);
         return newValue;
     }
 }
