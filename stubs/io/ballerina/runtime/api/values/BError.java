@@ -8,8 +8,6 @@ public abstract class BError extends RuntimeException {
         super(message, cause);
     }
 
-    public abstract BString getErrorMessage();
-
     public abstract Type getType();
 
     public abstract Object getDetails();

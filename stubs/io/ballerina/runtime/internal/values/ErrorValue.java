@@ -22,10 +22,6 @@ public class ErrorValue extends BError {
         this.details = details;
     }
 
-    public BString getErrorMessage() {
-        return message;
-    }
-
     public Type getType() {
         return type;
     }
